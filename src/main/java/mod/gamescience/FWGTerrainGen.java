@@ -1,0 +1,7 @@
+package mod.gamescience;
+
+/**
+ * Holds no members.
+ */
+public class FWGTerrainGen {
+}

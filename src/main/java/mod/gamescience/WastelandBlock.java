@@ -1,0 +1,139 @@
+package mod.gamescience;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+/**
+ * Wasteland block, created statically and registered under the name "wasteland".
+ */
+public class WastelandBlock {
+
+    public static String blockName;
+    public static String textureName;
+    public static BlockWasteland block;
+
+    static {
+        WastelandBlock.blockName = "wasteland";
+        WastelandBlock.textureName = "wasteland";
+        WastelandBlock.block = new BlockWasteland();
+    }
+
+    public void preInit(FMLPreInitializationEvent event)
+    {
+        GameRegistry.registerBlock(WastelandBlock.block, WastelandBlock.blockName);
+    }
+
+    static class BlockWasteland extends Block {
+        IIcon gor;
+        IIcon dol;
+        IIcon st1;
+        IIcon st2;
+        IIcon st3;
+        IIcon st4;
+
+        protected BlockWasteland() {
+            super(Material.field_151578_c);
+            this.gor = null;
+            this.dol = null;
+            this.st1 = null;
+            this.st2 = null;
+            this.st3 = null;
+            this.st4 = null;
+            this.func_149711_c(2.0f);
+            this.func_149752_b(2.0f);
+            this.setHarvestLevel("shovel", 0);
+            this.func_149672_a(Block.field_149776_m);
+            this.func_149647_a(CreativeTabs.field_78030_b);
+            this.func_149663_c(WastelandBlock.blockName);
+            this.func_149658_d(field_149768_d);
+        }
+
+        /**
+         * The collision box is 1/8 block shorter than a full cube, so entities sink slightly into
+         * it. Without the shortfall, func_149670_a would not be called for entities standing on
+         * top.
+         */
+        public AxisAlignedBB func_149668_a(final World world, final int x, final int y, final int z) {
+            final float f = 0.125f;
+            return AxisAlignedBB.func_72330_a((double) x, (double) y, (double) z, (double) (x + 1), ((double) (y + 1) - f), (double) (z + 1));
+        }
+
+        public void func_149670_a(final World w, final int x, final int y, final int z, final Entity ent) {
+            // Entities other than mobs have their X and Z motion cut to a quarter each tick they
+            // touch the block. Living ones also get a 20-tick potion effect at amplifier 3,
+            // applied only on the server.
+            if (!(ent instanceof EntityMob)) {
+                ent.field_70159_w *= 0.25;
+                ent.field_70179_y *= 0.25;
+                if (!w.field_72995_K && ent instanceof EntityLivingBase) {
+                    ((EntityLivingBase)ent).func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 20, 3));
+                }
+            }
+        }
+
+        /**
+         * Maps each face index from 0 to 5 to its icon; faces 4 and 5 use st4 and st3 in that
+         * crossed order. Any other value falls back to the bottom icon.
+         */
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(final int side, final int meta) {
+            switch (side) {
+                case 0: {
+                    return this.gor;
+                }
+
+                case 1: {
+                    return this.dol;
+                }
+
+                case 2: {
+                    return this.st1;
+                }
+
+                case 3: {
+                    return this.st2;
+                }
+
+                case 4: {
+                    return this.st4;
+                }
+
+                case 5: {
+                    return this.st3;
+                }
+
+                default: {
+                    return this.gor;
+                }
+            }
+        }
+
+        /**
+         * Every face registers the same texture, so all six icons are currently identical.
+         */
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(final IIconRegister reg) {
+            this.gor = reg.func_94245_a(WastelandBlock.textureName);
+            this.dol = reg.func_94245_a(WastelandBlock.textureName);
+            this.st1 = reg.func_94245_a(WastelandBlock.textureName);
+            this.st2 = reg.func_94245_a(WastelandBlock.textureName);
+            this.st3 = reg.func_94245_a(WastelandBlock.textureName);
+            this.st4 = reg.func_94245_a(WastelandBlock.textureName);
+        }
+    }
+}
