@@ -38,7 +38,7 @@ public class DebugCommand implements ICommand {
     }
 
     @Override
-    public String func_71518_a(ICommandSender p_71518_1_) {
+    public String func_71518_a(ICommandSender sender) {
         return "/fwgdebug";
     }
 
@@ -48,7 +48,7 @@ public class DebugCommand implements ICommand {
     }
 
     @Override
-    public void func_71515_b(ICommandSender sender, String[] argString)
+    public void func_71515_b(ICommandSender sender, String[] args)
     {
         // Chunk coordinates of the sender; shifting rounds down for negative positions too
         Point p = new Point(
@@ -85,13 +85,13 @@ public class DebugCommand implements ICommand {
     }
 
     @Override
-    public List<String> func_71516_a(ICommandSender p_71516_1_, String[] p_71516_2_) {
+    public List<String> func_71516_a(ICommandSender sender, String[] args) {
         // Returns null, so this command offers no tab completion.
         return null;
     }
 
     @Override
-    public boolean func_82358_a(String[] p_82358_1_, int p_82358_2_) {
+    public boolean func_82358_a(String[] args, int index) {
         return false;
     }
 }
