@@ -48,12 +48,6 @@ public class WastelandBlock {
 
         protected BlockWasteland() {
             super(Material.field_151578_c);
-            this.gor = null;
-            this.dol = null;
-            this.st1 = null;
-            this.st2 = null;
-            this.st3 = null;
-            this.st4 = null;
             this.func_149711_c(2.0f);
             this.func_149752_b(2.0f);
             this.setHarvestLevel("shovel", 0);
@@ -70,7 +64,7 @@ public class WastelandBlock {
          */
         public AxisAlignedBB func_149668_a(final World world, final int x, final int y, final int z) {
             final float f = 0.125f;
-            return AxisAlignedBB.func_72330_a((double) x, (double) y, (double) z, (double) (x + 1), ((double) (y + 1) - f), (double) (z + 1));
+            return AxisAlignedBB.func_72330_a(x, y, z, x + 1, (double) (y + 1) - f, z + 1);
         }
 
         public void func_149670_a(final World w, final int x, final int y, final int z, final Entity ent) {
