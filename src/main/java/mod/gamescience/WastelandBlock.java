@@ -39,12 +39,12 @@ public class WastelandBlock {
     }
 
     static class BlockWasteland extends Block {
-        IIcon gor;
-        IIcon dol;
-        IIcon st1;
-        IIcon st2;
-        IIcon st3;
-        IIcon st4;
+        IIcon bottomIcon;
+        IIcon topIcon;
+        IIcon northIcon;
+        IIcon southIcon;
+        IIcon eastIcon;
+        IIcon westIcon;
 
         protected BlockWasteland() {
             super(Material.field_151578_c);
@@ -81,38 +81,38 @@ public class WastelandBlock {
         }
 
         /**
-         * Maps each face index from 0 to 5 to its icon; faces 4 and 5 use st4 and st3 in that
-         * crossed order. Any other value falls back to the bottom icon.
+         * Maps each face index from 0 to 5 to its icon. Any other value falls back to the bottom
+         * icon.
          */
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(final int side, final int meta) {
             switch (side) {
                 case 0: {
-                    return this.gor;
+                    return this.bottomIcon;
                 }
 
                 case 1: {
-                    return this.dol;
+                    return this.topIcon;
                 }
 
                 case 2: {
-                    return this.st1;
+                    return this.northIcon;
                 }
 
                 case 3: {
-                    return this.st2;
+                    return this.southIcon;
                 }
 
                 case 4: {
-                    return this.st4;
+                    return this.westIcon;
                 }
 
                 case 5: {
-                    return this.st3;
+                    return this.eastIcon;
                 }
 
                 default: {
-                    return this.gor;
+                    return this.bottomIcon;
                 }
             }
         }
@@ -122,12 +122,12 @@ public class WastelandBlock {
          */
         @SideOnly(Side.CLIENT)
         public void func_149651_a(final IIconRegister reg) {
-            this.gor = reg.func_94245_a(WastelandBlock.textureName);
-            this.dol = reg.func_94245_a(WastelandBlock.textureName);
-            this.st1 = reg.func_94245_a(WastelandBlock.textureName);
-            this.st2 = reg.func_94245_a(WastelandBlock.textureName);
-            this.st3 = reg.func_94245_a(WastelandBlock.textureName);
-            this.st4 = reg.func_94245_a(WastelandBlock.textureName);
+            this.bottomIcon = reg.func_94245_a(WastelandBlock.textureName);
+            this.topIcon = reg.func_94245_a(WastelandBlock.textureName);
+            this.northIcon = reg.func_94245_a(WastelandBlock.textureName);
+            this.southIcon = reg.func_94245_a(WastelandBlock.textureName);
+            this.eastIcon = reg.func_94245_a(WastelandBlock.textureName);
+            this.westIcon = reg.func_94245_a(WastelandBlock.textureName);
         }
     }
 }
