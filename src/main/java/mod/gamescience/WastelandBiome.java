@@ -21,7 +21,7 @@ public class WastelandBiome {
 
     public void load() {
         // Tags the biome as DEAD in Forge's biome dictionary.
-        BiomeDictionary.registerBiomeType(WastelandBiome.biome, new BiomeDictionary.Type[]{ BiomeDictionary.Type.DEAD });
+        BiomeDictionary.registerBiomeType(WastelandBiome.biome, BiomeDictionary.Type.DEAD);
     }
 
     static class WastelandBiomeDef extends BiomeGenBase {
